@@ -131,14 +131,14 @@ public class Example {
 		}
 	}
 
-	static UnifyPayRequest request(String channel, String payData) {
+	public static UnifyPayRequest request(String channel, String payData) {
 		UnifyPayRequest req = new UnifyPayRequest();
 		req.payChannel = channel;
 		req.payData = payData;
 		return req;
 	}
 
-	static void idle() {
+	public static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

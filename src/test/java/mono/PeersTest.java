@@ -3,12 +3,10 @@ package mono;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.baidu.android.pushservice.PushMessageReceiver;
@@ -118,7 +116,7 @@ public class PeersTest {
 	public void aPushMessageReachesTheManagedReceiverWithItsCustomContent() {
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(PushMessageReceiver.ACTION_MESSAGE)
 				.putExtra("message", "order shipped").putExtra("customContent", "{\"orderId\":\"1\"}"));
-		shadowOf(Looper.getMainLooper()).idle();
+		Example.idle();
 
 		assertEquals(1, calls.size());
 		Object[] call = calls.get(0);

@@ -1,5 +1,7 @@
 package com.evrizo.wrapper;
 
+import static com.evrizo.example.Example.idle;
+import static com.evrizo.example.Example.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import com.chinaums.pppay.quickpay.service.QuickPayAppStandIn;
 import com.chinaums.pppay.unify.ServiceManager;
@@ -67,17 +68,6 @@ public class UnifyPayPluginTest {
 		shadowOf(app).setComponentNameAndServiceForBindService(ServiceManager.QUICK_PAY_SERVICE,
 				new QuickPayAppStandIn());
 		plugin = UnifyPayPlugin.getInstance(app).setListener(new UnifyPayListenerImplementor());
-	}
-
-	static UnifyPayRequest request(String channel, String payData) {
-		UnifyPayRequest req = new UnifyPayRequest();
-		req.payChannel = channel;
-		req.payData = payData;
-		return req;
-	}
-
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	static List<String> wechatSdkLog() {
