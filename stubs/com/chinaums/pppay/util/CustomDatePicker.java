@@ -1,5 +1,6 @@
 /*
- * Stand-in for the pay SDK's CustomDatePicker (not served): only the listener interfaces that the Java peers implement.
+ * Stand-in for the pay SDK's CustomDatePicker (not served): only the listener interfaces that the
+ * Java peers implement.
  */
 package com.chinaums.pppay.util;
 

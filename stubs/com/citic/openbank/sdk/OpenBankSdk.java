@@ -1,5 +1,6 @@
 /*
- * Stand-in for the open bank SDK's OpenBankSdk (not served): only the listener interfaces that the Java peers implement.
+ * Stand-in for the open bank SDK's OpenBankSdk (not served): only the listener interfaces that the
+ * Java peers implement.
  */
 package com.citic.openbank.sdk;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the cbframework SDK's CBTemplateManager (not served): only the listener interfaces that the Java peers implement.
+ * Stand-in for the cbframework SDK's CBTemplateManager (not served): only the listener interfaces
+ * that the Java peers implement.
  */
 package com.lanvelix.cbframework.templatemanager;
 

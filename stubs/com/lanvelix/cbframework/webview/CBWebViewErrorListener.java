@@ -1,5 +1,6 @@
 /*
- * Stand-in for the cbframework SDK's CBWebViewErrorListener (not served): the listener methods that its Java peer implements.
+ * Stand-in for the cbframework SDK's CBWebViewErrorListener (not served): the listener methods
+ * that its Java peer implements.
  */
 package com.lanvelix.cbframework.webview;
 
