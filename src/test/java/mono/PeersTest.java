@@ -3,6 +3,7 @@ package mono;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,6 +19,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -25,6 +27,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
+
+import mono.android.IGCUserPeer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,6 +63,11 @@ public class PeersTest {
 		return peers;
 	}
 
+	static Object newPeer(Class<?> type) throws Exception {
+		return type == WXEntryActivity.class ? Robolectric.buildActivity(WXEntryActivity.class).get()
+				: type.getConstructor().newInstance();
+	}
+
 	// Distinct values, so that an argument handed on in the wrong place shows.
 	static Object argument(Class<?> type, int i) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
@@ -88,8 +97,7 @@ public class PeersTest {
 		List<Class<?>> peers = peers();
 		assertEquals(31, peers.size());
 		for (Class<?> type : peers) {
-			Object peer = type == WXEntryActivity.class ? Robolectric.buildActivity(WXEntryActivity.class).get()
-					: type.getConstructor().newInstance();
+			Object peer = newPeer(type);
 			for (Method method : type.getDeclaredMethods()) {
 				// the managed onCreate of an activity is run by Android (UnifyPayPluginTest)
 				if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers())
@@ -110,6 +118,25 @@ public class PeersTest {
 				assertArrayEquals(what, args, (Object[]) calls.get(0)[2]);
 			}
 		}
+	}
+
+	@Test
+	public void everyPeerHoldsTheReferencesItIsGivenUntilItClearsThem() throws Exception {
+		List<IGCUserPeer> peers = new ArrayList<>();
+		List<WeakReference<Object>> held = new ArrayList<>();
+		for (Class<?> type : peers()) {
+			IGCUserPeer peer = (IGCUserPeer) newPeer(type);
+			Object reference = new Object();
+			peer.monodroidAddReference(reference);
+			peers.add(peer);
+			held.add(new WeakReference<>(reference));
+		}
+		System.gc();
+		assertTrue(held.stream().allMatch(reference -> reference.get() != null));
+
+		peers.forEach(IGCUserPeer::monodroidClearReferences);
+		System.gc();
+		assertTrue(held.stream().allMatch(reference -> reference.get() == null));
 	}
 
 	@Test
