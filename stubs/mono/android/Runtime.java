@@ -21,13 +21,8 @@ public final class Runtime {
 
 	private static Method bridge() {
 		try {
-			Class<?> bridge;
-			try {
-				bridge = Class.forName("mono.android.NativeBridge", true, ClassLoader.getSystemClassLoader());
-			} catch (ClassNotFoundException e) {
-				bridge = NativeBridge.class;
-			}
-			return bridge.getMethod("bind", Class.class, String.class, String.class, Class.class);
+			return Class.forName("mono.android.NativeBridge", true, ClassLoader.getSystemClassLoader())
+					.getMethod("bind", Class.class, String.class, String.class, Class.class);
 		} catch (ReflectiveOperationException e) {
 			throw new ExceptionInInitializerError(e);
 		}
