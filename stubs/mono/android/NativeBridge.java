@@ -16,8 +16,8 @@ public final class NativeBridge {
 
 	/**
 	 * Binds the peer's native method to a free trampoline, which hands its calls to
-	 * runtime.dispatch; returns the trampoline's slot.
+	 * runtime.dispatch; kinds has a letter an argument, 'L' for the objects. Returns the slot.
 	 */
-	public static synchronized native int bind(Class<?> peer, String name, String signature,
+	public static synchronized native int bind(Class<?> peer, String name, String signature, String kinds,
 			Class<?> runtime);
 }

@@ -4,8 +4,7 @@
  * own slot. A trampoline takes up to six argument words, as the JNI calling convention of x86-64
  * and arm64 passes int, long, char, boolean and object arguments alike, and hands them with the
  * slot to the static dispatch method of the Runtime class that bound it, which boxes them after
- * the method's signature. Float and double arguments would come in other registers: none of the
- * peers has one, and binding one is refused.
+ * the argument kinds that Runtime read from the method's signature.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -52,30 +51,8 @@ static void call(JNIEnv *env, jobject self, int n, const jlong w[MAX_ARGS])
 ALL(TRAMPOLINE)
 static void *const trampolines[MAX_SLOTS] = { ALL(ENTRY) };
 
-/* Reads the argument kinds of a JNI signature: 'L' for any object or array. */
-static const char *kinds_of(const char *sig, char *kinds)
-{
-	int k = 0;
-	for (const char *p = sig + 1; *p && *p != ')'; p++) {
-		if (k == MAX_ARGS)
-			return "more than six arguments";
-		char c = *p;
-		while (*p == '[')
-			p++;
-		if (*p == 'L')
-			p = strchr(p, ';');
-		if (!p)
-			return "a malformed signature";
-		if (c == 'F' || c == 'D')
-			return "a float or double argument";
-		kinds[k++] = (c == '[') ? 'L' : c;
-	}
-	kinds[k] = 0;
-	return NULL;
-}
-
 JNIEXPORT jint JNICALL Java_mono_android_NativeBridge_bind(JNIEnv *env, jclass bridge,
-	jclass peer, jstring name, jstring signature, jclass runtime)
+	jclass peer, jstring name, jstring signature, jstring kinds, jclass runtime)
 {
 	(void) bridge;
 	if (used == MAX_SLOTS) {
@@ -87,12 +64,11 @@ JNIEXPORT jint JNICALL Java_mono_android_NativeBridge_bind(JNIEnv *env, jclass b
 	const char *n = (*env)->GetStringUTFChars(env, name, NULL);
 	const char *sig = (*env)->GetStringUTFChars(env, signature, NULL);
 	jint bound = -1;
-	const char *refused = kinds_of(sig, s->kinds);
-	if (refused) {
-		(*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/IllegalArgumentException"),
-			refused);
-	} else if ((s->dispatch = (*env)->GetStaticMethodID(env, runtime, "dispatch",
-			DISPATCH_SIGNATURE)) != NULL) {
+	/* Runtime hands at most MAX_ARGS kinds. */
+	jsize k = (*env)->GetStringLength(env, kinds);
+	(*env)->GetStringUTFRegion(env, kinds, 0, k, s->kinds);
+	s->kinds[k] = 0;
+	if ((s->dispatch = (*env)->GetStaticMethodID(env, runtime, "dispatch", DISPATCH_SIGNATURE)) != NULL) {
 		JNINativeMethod method = { (char *) n, (char *) sig, trampolines[used] };
 		if ((*env)->RegisterNatives(env, peer, &method, 1) == 0) {
 			s->runtime = (*env)->NewGlobalRef(env, runtime);
