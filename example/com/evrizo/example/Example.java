@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -24,10 +26,12 @@ import com.evrizo.wenStore.wxapi.WXEntryActivity;
 import com.evrizo.wrapper.UnifyPayPlugin;
 import com.evrizo.wrapper.UnionPay;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -53,7 +57,6 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The host's part of a run, under Robolectric: the app's managed side and its launcher are not
@@ -131,6 +134,35 @@ public class Example {
 		}
 	}
 
+	/**
+	 * WeChat, another app: installed, signed with the certificate that the WeChat SDK checks, and
+	 * naming the activity that takes its pay requests.
+	 */
+	public static void installWeChat(Application app) throws ReflectiveOperationException {
+		Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+				.getDeclaredField("WX_APP_SIGNATURE");
+		certificate.setAccessible(true);
+		PackageInfo wechat = new PackageInfo();
+		wechat.packageName = "com.tencent.mm";
+		wechat.signatures = new Signature[] { new Signature((String) certificate.get(null)) };
+		wechat.applicationInfo = new ApplicationInfo();
+		wechat.applicationInfo.packageName = wechat.packageName;
+		wechat.applicationInfo.metaData = new Bundle();
+		wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+				"com.tencent.mm.PayEntryStandIn");
+		shadowOf(app.getPackageManager()).installPackage(wechat);
+	}
+
+	/** The pay request that WeChat got in the activity started for it, or null if none was started. */
+	public static PayReq payRequestWeChatGot(Application app) {
+		Intent started = shadowOf(app).getNextStartedActivity();
+		if (started == null)
+			return null;
+		PayReq req = new PayReq();
+		req.fromBundle(started.getExtras());
+		return req;
+	}
+
 	public static UnifyPayRequest request(String channel, String payData) {
 		UnifyPayRequest req = new UnifyPayRequest();
 		req.payChannel = channel;
@@ -150,10 +182,12 @@ public class Example {
 		UnifyPayPlugin plugin = UnifyPayPlugin.getInstance(app).setListener(new UnifyPayListenerImplementor());
 
 		System.out.println("1. WeChat pay, \"01\":");
-		plugin.sendPayRequest(request("01", "{\"qrCode\":\"q\",\"appid\":\"wx01\",\"partnerid\":\"p\","
-				+ "\"prepayid\":\"pp\",\"package\":\"Sign=WXPay\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}"));
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10"))
-			System.out.println("  WeChat SDK: " + item.msg);
+		installWeChat(app);
+		plugin.sendPayRequest(request("01", "{\"qrCode\":\"q\",\"appid\":\"wx01\",\"partnerid\":\"P-1\","
+				+ "\"prepayid\":\"PP-1\",\"package\":\"Sign=WXPay\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}"));
+		PayReq got = payRequestWeChatGot(app);
+		System.out.println("  WeChat got: appId " + got.appId + ", partnerId " + got.partnerId + ", prepayId "
+				+ got.prepayId + ", sign " + got.sign);
 
 		System.out.println("2. Alipay pay, \"02\", Alipay not installed:");
 		plugin.sendPayRequest(request("02", "{\"qrCode\":\"https://qr.example/a/b/CODE42\"}"));
@@ -175,7 +209,7 @@ public class Example {
 		Intent intent = new Intent().setClassName("com.evrizo.wenStore", "com.evrizo.wenStore.wxapi.WXEntryActivity");
 		WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
 		PayResp resp = new PayResp();
-		resp.errCode = BaseResp.ErrCode.ERR_OK;
+		resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
 		activity.onResp(resp);
 
 		System.out.println("5. clean():");

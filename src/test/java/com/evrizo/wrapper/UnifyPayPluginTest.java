@@ -18,6 +18,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest;
 import com.evrizo.example.Example;
 import com.evrizo.wenStore.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.lang.reflect.Field;
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnifyPayPluginTest {
@@ -70,20 +70,17 @@ public class UnifyPayPluginTest {
 		plugin = UnifyPayPlugin.getInstance(app).setListener(new UnifyPayListenerImplementor());
 	}
 
-	static List<String> wechatSdkLog() {
-		List<String> log = new ArrayList<>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10"))
-			log.add(item.msg);
-		return log;
-	}
-
 	@Test
-	public void wechatPayRegistersTheAppAndSendsThePayRequestToTheWeChatSdk() {
+	public void wechatPayStartsWeChatWithThePayRequestAndOnlyWhenItIsWhole() throws Exception {
+		Example.installWeChat(app);
+
 		plugin.sendPayRequest(request("01", WECHAT));
 
-		List<String> log = wechatSdkLog();
-		assertTrue(log.toString(), log.stream().anyMatch(m -> m.startsWith("register app")));
-		assertTrue(log.toString(), log.stream().anyMatch(m -> m.startsWith("sendReq")));
+		PayReq got = Example.payRequestWeChatGot(app);
+		assertEquals("pp", got.prepayId);
+		assertEquals("p", got.partnerId);
+		plugin.sendPayRequest(request("01", WECHAT.replace("\"sign\"", "\"signature\"")));
+		assertNull(Example.payRequestWeChatGot(app));
 	}
 
 	@Test
@@ -125,11 +122,9 @@ public class UnifyPayPluginTest {
 		idle();
 		plugin.sendPayRequest(request("03", ORDER.replace("\"amount\"", "\"sum\"")));
 		plugin.sendPayRequest(request("02", "{\"code\":\"https://qr.example/a/b/CODE42\"}"));
-		plugin.sendPayRequest(request("01", WECHAT.replace("\"qrCode\"", "\"code\"")));
 
 		assertTrue(results.isEmpty());
 		assertNull(shadowOf(app).getNextStartedActivity());
-		assertTrue(wechatSdkLog().stream().noneMatch(m -> m.startsWith("sendReq")));
 	}
 
 	@Test
