@@ -153,6 +153,13 @@ public class Example {
 		shadowOf(app.getPackageManager()).installPackage(wechat);
 	}
 
+	/** Alipay, another app: installed. */
+	public static void installAlipay(Application app) {
+		PackageInfo alipay = new PackageInfo();
+		alipay.packageName = "com.eg.android.AlipayGphone";
+		shadowOf(app.getPackageManager()).installPackage(alipay);
+	}
+
 	/** The pay request that WeChat got in the activity started for it, or null if none was started. */
 	public static PayReq payRequestWeChatGot(Application app) {
 		Intent started = shadowOf(app).getNextStartedActivity();
@@ -191,9 +198,7 @@ public class Example {
 
 		System.out.println("2. Alipay pay, \"02\", Alipay not installed:");
 		plugin.sendPayRequest(request("02", "{\"qrCode\":\"https://qr.example/a/b/CODE42\"}"));
-		PackageInfo alipay = new PackageInfo();
-		alipay.packageName = "com.eg.android.AlipayGphone";
-		shadowOf(app.getPackageManager()).installPackage(alipay);
+		installAlipay(app);
 		plugin.sendPayRequest(request("02", "{\"qrCode\":\"https://qr.example/a/b/CODE42\"}"));
 		System.out.println("  Alipay installed, started with: " + shadowOf(app).getNextStartedActivity().getData());
 

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import com.chinaums.pppay.quickpay.service.QuickPayAppStandIn;
 import com.chinaums.pppay.unify.ServiceManager;
@@ -85,9 +84,7 @@ public class UnifyPayPluginTest {
 
 	@Test
 	public void alipayStartsAlipayWithTheLastPathSegmentOfTheQrCode() {
-		PackageInfo alipay = new PackageInfo();
-		alipay.packageName = "com.eg.android.AlipayGphone";
-		shadowOf(app.getPackageManager()).installPackage(alipay);
+		Example.installAlipay(app);
 
 		plugin.sendPayRequest(request("02", ALIPAY));
 
