@@ -83,8 +83,8 @@ public class UnifyPayPlugin {
 	public void sendPayRequest(final UnifyPayRequest req) {
 		try {
 			JSONObject params = new JSONObject(req.payData);
-			// Every channel needs a "qrCode" key. Without it getString throws, the outer catch
-			// ends the call, and no listener is told.
+			// Every channel needs a "qrCode" key. Without it getString throws, and the outer catch
+			// ends the call and tells the listener "9999".
 			params.getString("qrCode");
 
 			if (req.payChannel.equals("01")) {
@@ -140,9 +140,17 @@ public class UnifyPayPlugin {
 								new PayOrderResultListener());
 					}
 				} catch (RemoteException exception) {
+					if (mListener != null) {
+						mListener.onResult("9999", UnifyUtils.createResultInfo(
+								getUnifyErrMessage("9999"), null, null));
+					}
 				}
 			}
 		} catch (Exception exception) {
+			if (mListener != null) {
+				mListener.onResult("9999", UnifyUtils.createResultInfo(
+						getUnifyErrMessage("9999"), null, null));
+			}
 		}
 	}
 	

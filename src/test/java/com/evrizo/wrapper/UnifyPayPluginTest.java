@@ -115,12 +115,12 @@ public class UnifyPayPluginTest {
 	}
 
 	@Test
-	public void aRequestMissingARequiredKeySendsNothingAndTellsNobody() {
+	public void aRequestMissingARequiredKeySendsNothingAndTellsTheListener9999() {
 		idle();
 		plugin.sendPayRequest(request("03", ORDER.replace("\"amount\"", "\"sum\"")));
 		plugin.sendPayRequest(request("02", "{\"code\":\"https://qr.example/a/b/CODE42\"}"));
 
-		assertTrue(results.isEmpty());
+		assertEquals(List.of("9999 {\"resultMsg\":\"9999Err\"}", "9999 {\"resultMsg\":\"9999Err\"}"), results);
 		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
