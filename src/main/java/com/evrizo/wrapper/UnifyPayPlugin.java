@@ -33,11 +33,11 @@ public class UnifyPayPlugin {
 	 * Creates one shared instance on first use. The Context from that first call is kept, and
 	 * later arguments are ignored.
 	 */
-	public static UnifyPayPlugin getInstance(Context paramContext) {
+	public static UnifyPayPlugin getInstance(Context context) {
 		if (mInstance == null) {
 			synchronized (mLock) {
 				if (mInstance == null) {
-					mInstance = new UnifyPayPlugin(paramContext);
+					mInstance = new UnifyPayPlugin(context);
 				}
 			}
 		}
@@ -45,12 +45,12 @@ public class UnifyPayPlugin {
 		return mInstance;
 	}
 	
-	private UnifyPayPlugin(Context paramContext) {
-		mContext = paramContext;
+	private UnifyPayPlugin(Context context) {
+		mContext = context;
 		// Created without an app id. The id from each WeChat payload is registered in
 		// sendPayRequest just before sending.
-		api = WXAPIFactory.createWXAPI(paramContext,null);
-		mWeixinPayHandler = new WeixinPayHandler(paramContext.getApplicationContext());
+		api = WXAPIFactory.createWXAPI(context,null);
+		mWeixinPayHandler = new WeixinPayHandler(context.getApplicationContext());
 		
 		// Starts binding early so the quick-pay service may already be ready when a "03" request
 		// arrives.
