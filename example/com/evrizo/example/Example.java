@@ -253,8 +253,8 @@ public class Example {
 		tracker.addNode(one);
 		tracker.addNode(two);
 		tracker.addEdge(pay, one, two);
-		tracker.notifier.a(event -> System.out.println("  moved " + ((a.a_2) event).from + " -> "
-				+ ((a.a_2) event).to + " on " + ((a.a_2) event).event));
+		tracker.notifier.a(event -> System.out.println("  moved " + ((a.Transition) event).from + " -> "
+				+ ((a.Transition) event).to + " on " + ((a.Transition) event).event));
 		tracker.start(one);
 		pay.a("paid");
 		System.out.println("  current: " + tracker.getCurrent().a());

@@ -53,7 +53,7 @@ public final class Tracker {
 	private boolean hasEdge(a from, a to) {
 		ListIterator<Edge> it = edges.listIterator();
 		while (it.hasNext()) {
-			Edge edge = (Edge) it.next();
+			Edge edge = it.next();
 
 			if (edge.from.a() == from.a() && edge.to.a() == to.a()) {
 				return true;
@@ -80,9 +80,7 @@ public final class Tracker {
 					if (current.a() == from.a()) {
 						if (hasEdge(from, to)) {
 							current = to;
-							a.a_2 e = new a.a_2(from.a(), to.a(),
-									event);
-							notifier.a(e);
+							notifier.a(new a.Transition(from.a(), to.a(), event));
 						}
 					}
 

@@ -21,12 +21,12 @@ public final class a {
 	/**
 	 * 节点迁移事件：从from迁移到to，由event触发
 	 */
-	public static final class a_2 {
+	public static final class Transition {
 		public final int from;
 		public final int to;
 		public final Object event;
 
-		public a_2(int from, int to, Object event) {
+		public Transition(int from, int to, Object event) {
 			this.from = from;
 			this.to = to;
 			this.event = event;

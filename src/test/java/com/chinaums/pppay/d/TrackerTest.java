@@ -13,7 +13,7 @@ public class TrackerTest {
 	Tracker tracker = new Tracker();
 	a one = new a(1), two = new a(2), three = new a(3);
 	c x = new c(), y = new c();
-	List<a.a_2> moves = new ArrayList<>();
+	List<a.Transition> moves = new ArrayList<>();
 
 	@Before
 	public void nodesOneTwoThreeWithEdgesOnXAndY() {
@@ -22,7 +22,7 @@ public class TrackerTest {
 		tracker.addNode(three);
 		tracker.addEdge(x, one, two);
 		tracker.addEdge(y, two, three);
-		tracker.notifier.a(event -> moves.add((a.a_2) event));
+		tracker.notifier.a(event -> moves.add((a.Transition) event));
 		tracker.start(one);
 	}
 
