@@ -19,14 +19,11 @@ public final class DesUtils {
      * @throws Exception
      */
     private static final Key toKey(byte[] key) throws Exception {
-        Key secretKey = null;
         DESedeKeySpec dks = new DESedeKeySpec(key);
         //实例化密钥工厂
         SecretKeyFactory skf = SecretKeyFactory.getInstance("DESede");
         //生成密钥
-        secretKey = skf.generateSecret(dks);
-
-        return secretKey;
+        return skf.generateSecret(dks);
     }
 
     /**
