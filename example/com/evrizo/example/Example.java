@@ -170,6 +170,15 @@ public class Example {
 		return req;
 	}
 
+	/** WeChat answers a pay request: it starts WXEntryActivity and hands it a response with errCode. */
+	public static void weChatAnswers(int errCode) {
+		Intent intent = new Intent().setClassName("com.evrizo.wenStore", "com.evrizo.wenStore.wxapi.WXEntryActivity");
+		WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
+		PayResp resp = new PayResp();
+		resp.errCode = errCode;
+		activity.onResp(resp);
+	}
+
 	public static UnifyPayRequest request(String channel, String payData) {
 		UnifyPayRequest req = new UnifyPayRequest();
 		req.payChannel = channel;
@@ -211,11 +220,7 @@ public class Example {
 		plugin.sendPayRequest(request("03", order));
 
 		System.out.println("4. WeChat pay result, WXEntryActivity started by WeChat:");
-		Intent intent = new Intent().setClassName("com.evrizo.wenStore", "com.evrizo.wenStore.wxapi.WXEntryActivity");
-		WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
-		PayResp resp = new PayResp();
-		resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-		activity.onResp(resp);
+		weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
 
 		System.out.println("5. clean():");
 		plugin.clean();

@@ -15,10 +15,8 @@ import com.chinaums.pppay.quickpay.service.QuickPayAppStandIn;
 import com.chinaums.pppay.unify.ServiceManager;
 import com.chinaums.pppay.unify.UnifyPayRequest;
 import com.evrizo.example.Example;
-import com.evrizo.wenStore.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -30,7 +28,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -126,12 +123,7 @@ public class UnifyPayPluginTest {
 
 	@Test
 	public void wechatsAnswerThroughWXEntryActivityReachesTheListener() {
-		Intent intent = new Intent().setClassName("com.evrizo.wenStore", "com.evrizo.wenStore.wxapi.WXEntryActivity");
-		WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
-		PayResp resp = new PayResp();
-		resp.errCode = BaseResp.ErrCode.ERR_OK;
-
-		activity.onResp(resp);
+		Example.weChatAnswers(BaseResp.ErrCode.ERR_OK);
 
 		assertEquals(1, results.size());
 		assertTrue(results.get(0), results.get(0).startsWith("0000 "));
